@@ -1,0 +1,48 @@
+package Fly;
+
+import static org.junit.Assert.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class FlyPluginTest {
+	Path file = Path.of("plugins/Fly/config.yml");
+
+	FlyPlugin enable() {
+		FlyPlugin plugin = new FlyPlugin();
+		plugin.onEnable();
+		return plugin;
+	}
+
+	@Test
+	public void enableKeepsOldValuesAndAddsMissingKeys() throws Exception {
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, "message:\n  reload: Old\n");
+		enable();
+		String saved = Files.readString(file);
+		assertTrue(saved.contains("reload: Old") && saved.contains("noperms"));
+	}
+
+	@Test
+	public void flyTogglesFlightForPermittedPlayersOnly() {
+		var fly = enable().getCommand("fly");
+		Player steve = new Player("Steve", true), alex = new Player("Alex", false);
+		fly.execute(steve, "fly", null);
+		assertTrue(steve.getAllowFlight());
+		steve.setFlying(true);
+		fly.execute(steve, "fly", null);
+		fly.execute(alex, "fly", null);
+		assertFalse(steve.getAllowFlight() || steve.isFlying() || alex.getAllowFlight());
+	}
+
+	@Test
+	public void reloadReadsTheEditedFile() throws Exception {
+		FlyPlugin plugin = enable();
+		Files.writeString(file, "message:\n  reload: Edited\n");
+		plugin.getCommand("flypl").execute(new CommandSender("console", true), "flypl", new String[] {"reload"});
+		assertEquals("Edited", plugin.getConfig().getString("message.reload"));
+	}
+}
