@@ -14,12 +14,13 @@ public class FlyPluginTest {
 	FlyPlugin enable() {
 		FlyPlugin plugin = new FlyPlugin();
 		plugin.onEnable();
+		file.toFile().deleteOnExit();
 		return plugin;
 	}
 
 	@Test
 	public void enableKeepsOldValuesAndAddsMissingKeys() throws Exception {
-		Files.createDirectories(file.getParent());
+		enable();
 		Files.writeString(file, "message:\n  reload: Old\n");
 		enable();
 		String saved = Files.readString(file);
