@@ -17,7 +17,7 @@ this.plugin = plugin;
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 // Any mismatch, including missing permission, returns false, which makes Bukkit show the command's
 // usage text.
-if (label.equalsIgnoreCase("flypl") && args.length == 1 && args[0].equalsIgnoreCase("reload") && sender.hasPermission("fly.reload")) {
+if (cmd.getName().equalsIgnoreCase("flypl") && args.length == 1 && args[0].equalsIgnoreCase("reload") && sender.hasPermission("fly.reload")) {
 // Reloads the config from disk first, so the confirmation below already uses the edited message
 // text.
 this.plugin.reloadConfig();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -12,7 +11,7 @@ public class FlyPluginTest {
 	Path file = Path.of("plugins/Fly/config.yml");
 
 	FlyPlugin enable() {
-		FlyPlugin plugin = new FlyPlugin();
+		var plugin = new FlyPlugin();
 		plugin.onEnable();
 		file.toFile().deleteOnExit();
 		return plugin;
@@ -23,7 +22,7 @@ public class FlyPluginTest {
 		enable();
 		Files.writeString(file, "message:\n  reload: Old\n");
 		enable();
-		String saved = Files.readString(file);
+		var saved = Files.readString(file);
 		assertTrue(saved.contains("reload: Old") && saved.contains("noperms"));
 	}
 
@@ -41,9 +40,9 @@ public class FlyPluginTest {
 
 	@Test
 	public void reloadReadsTheEditedFile() throws Exception {
-		FlyPlugin plugin = enable();
+		var plugin = enable();
 		Files.writeString(file, "message:\n  reload: Edited\n");
-		plugin.getCommand("flypl").execute(new CommandSender("console", true), "flypl", new String[] {"reload"});
+		plugin.getCommand("flypl").execute(new Player("Steve", true), "fly:flypl", new String[] {"reload"});
 		assertEquals("Edited", plugin.getConfig().getString("message.reload"));
 	}
 }

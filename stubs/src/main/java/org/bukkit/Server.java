@@ -16,8 +16,8 @@ public class Server {
 		var senders = new HashMap<String, CommandSender>(Map.of("console", new CommandSender("console", true)));
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().split("\\s+");
-			CommandSender sender = senders.computeIfAbsent(words[0], name -> new Player(name, List.of(operators).contains(name)));
+			var words = in.nextLine().split("\\s+");
+			var sender = senders.computeIfAbsent(words[0], name -> new Player(name, List.of(operators).contains(name)));
 			plugin.getCommand(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();

@@ -23,7 +23,7 @@ public class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		return commands.computeIfAbsent(name, n -> new Command(description.getString("commands." + n + ".usage")));
+		return commands.computeIfAbsent(name, n -> new Command(n, description.getString("commands." + n + ".usage")));
 	}
 
 	public class Config {
