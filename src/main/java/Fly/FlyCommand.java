@@ -21,7 +21,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     if (!p.hasPermission("fly.fly")) {
     	// String concatenation turns a missing config key into the literal text "null" instead of
     	// throwing.
-    	msg1 = String.valueOf(FlyPlugin.instance.getConfig().getString("prefix.prefix")) + FlyPlugin.instance.getConfig().getString("message.noperms");
+    	msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.noperms");
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
         return true;
     }
@@ -30,12 +30,12 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     if (p.getAllowFlight()) {
         p.setAllowFlight(false);
         p.setFlying(false);
-        msg1 = String.valueOf(FlyPlugin.instance.getConfig().getString("prefix.prefix")) + FlyPlugin.instance.getConfig().getString("message.fly.disable");
+        msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.disable");
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
     } else {
         // This only allows flight. The player starts flying with the usual double jump.
         p.setAllowFlight(true);
-        msg1 = String.valueOf(FlyPlugin.instance.getConfig().getString("prefix.prefix")) + FlyPlugin.instance.getConfig().getString("message.fly.enable");
+        msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.enable");
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
     }
     return true;
