@@ -10,7 +10,7 @@ public class FlyCommand
 implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    String msg1;
+    String msg;
     // Console and command blocks cannot fly, so they are rejected here, before the cast to Player
     // below.
     if (!(sender instanceof Player)) {
@@ -21,8 +21,8 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     if (!p.hasPermission("fly.fly")) {
     	// String concatenation turns a missing config key into the literal text "null" instead of
     	// throwing.
-    	msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.noperms");
-        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
+    	msg = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.noperms");
+        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
         return true;
     }
     // Acts as a toggle. Turning it off also clears the flying state, so a player already in the
@@ -30,13 +30,13 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     if (p.getAllowFlight()) {
         p.setAllowFlight(false);
         p.setFlying(false);
-        msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.disable");
-        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
+        msg = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.disable");
+        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
     } else {
         // This only allows flight. The player starts flying with the usual double jump.
         p.setAllowFlight(true);
-        msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.enable");
-        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
+        msg = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.fly.enable");
+        p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
     }
     return true;
     }

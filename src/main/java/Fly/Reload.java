@@ -21,8 +21,8 @@ if (cmd.getName().equalsIgnoreCase("flypl") && args.length == 1 && args[0].equal
 // Reloads the config from disk first, so the confirmation below already uses the edited message
 // text.
 this.plugin.reloadConfig();
-String msg1 = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.reload");
-sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg1));
+String msg = FlyPlugin.instance.getConfig().getString("prefix.prefix") + FlyPlugin.instance.getConfig().getString("message.reload");
+sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 return true;
 }
 return false;
